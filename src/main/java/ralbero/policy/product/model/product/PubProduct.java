@@ -1,0 +1,44 @@
+package ralbero.policy.product.model.product;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+import org.hibernate.annotations.GenericGenerator;
+
+import ralbero.utils.jpa.BaseDomain;
+
+/**
+ * 发布产品
+ */
+@Entity
+@Table(name = "prdPubProduct")
+public class PubProduct extends BaseDomain {
+
+    @Id
+    @GenericGenerator(name = "PKUUID", strategy = "uuid2")
+    @GeneratedValue(generator = "PKUUID")
+    @Column(length = 36)
+    private String id;
+
+    @Column(columnDefinition = "varchar(50) comment '产品代码'")
+    private String productCode;//产品代码
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getProductCode() {
+        return productCode;
+    }
+
+    public void setProductCode(String productCode) {
+        this.productCode = productCode;
+    }
+}

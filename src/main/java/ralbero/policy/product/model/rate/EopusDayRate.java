@@ -1,0 +1,83 @@
+package ralbero.policy.product.model.rate;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+import org.hibernate.annotations.GenericGenerator;
+
+@Entity
+@Table(name = "b2c_ah_r_eopus_day_rate")
+public class EopusDayRate {
+
+    @Id
+    @GenericGenerator(name = "test", strategy = "uuid")
+    @GeneratedValue(generator = "test")
+    @Column(length = 32)
+    private String id;
+
+    @Column(name = "product_code")
+    private String productCode;
+
+    @Column(name = "product_kind")
+    private String productKind;
+
+    @Column(name = "day_from")
+    private Integer dayFrom;
+
+    @Column(name = "day_to")
+    private Integer dayTo;
+
+    @Column(name = "core_id")
+    private String coreId;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getProductCode() {
+        return productCode;
+    }
+
+    public void setProductCode(String productCode) {
+        this.productCode = productCode;
+    }
+
+    public String getProductKind() {
+        return productKind;
+    }
+
+    public void setProductKind(String productKind) {
+        this.productKind = productKind;
+    }
+
+    public Integer getDayFrom() {
+        return dayFrom;
+    }
+
+    public void setDayFrom(Integer dayFrom) {
+        this.dayFrom = dayFrom;
+    }
+
+    public Integer getDayTo() {
+        return dayTo;
+    }
+
+    public void setDayTo(Integer dayTo) {
+        this.dayTo = dayTo;
+    }
+
+    public String getCoreId() {
+        return coreId;
+    }
+
+    public void setCoreId(String coreId) {
+        this.coreId = coreId;
+    }
+}
