@@ -39,7 +39,7 @@ public class MetaTemplate extends BaseDomain {
             columnDefinition = "varchar(50) comment '代码'")
     private String metaTemplateName;    //模板名称
 
-    @Column(columnDefinition = "varchar(1) comment '有效标志'")
+    @Column(columnDefinition = "varchar(5) comment '有效标志'")
     private String validFlag;   //有效标志
 
     @Column(columnDefinition = "longtext comment '初始化脚本'")

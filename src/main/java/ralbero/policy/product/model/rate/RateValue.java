@@ -24,7 +24,7 @@ public class RateValue {
     @Id
     @GenericGenerator(name="test", strategy="uuid")
     @GeneratedValue(generator="test")
-    private Integer id;
+    private String id;
 
     /**
      * 费率key
@@ -83,11 +83,11 @@ public class RateValue {
         return id != null ? id.hashCode() : 0;
     }
 
-    public Integer getId() {
+    public String getId() {
         return id;
     }
 
-    public void setId(Integer id) {
+    public void setId(String id) {
         this.id = id;
     }
 

@@ -220,6 +220,7 @@ public class ProductJobsTest {
         template.setMetaTemplateCode(code);
         template.setMetaTemplateName("template " + code);
         template.setRemark("remark");
+        template.setValidFlag("false");
         template.setMetaDatas(metaDatas);
         return metaTemplateRepos.save(template);
     }
@@ -244,6 +245,7 @@ public class ProductJobsTest {
         MetaTemplate found = policyMetaTemplateDao.findByMetaTemplateCode("T1");
         assertEquals(template, found);
         assertEquals(2, found.getMetaDatas().size());
+        assertEquals("false", found.getValidFlag());
         assertEquals(template, policyMetaTemplateDao.findById(template.getId()));
         Page<MetaTemplate> templates = metaTemplateRepos.findAll(eq("metaTemplateCode", "T2"), new PageRequest(0, 10));
         assertEquals(asList("T2"), asList(templates.getContent().get(0).getMetaTemplateCode()));

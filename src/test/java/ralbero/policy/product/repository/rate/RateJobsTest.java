@@ -11,17 +11,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.orm.jpa.DataJpaTest;
+import org.springframework.boot.test.autoconfigure.orm.jpa.TestEntityManager;
 import org.springframework.test.context.junit4.SpringRunner;
 
 import ralbero.policy.product.model.rate.EopusBenefitRate;
 import ralbero.policy.product.model.rate.EopusDayRate;
 import ralbero.policy.product.model.rate.EopusFactors;
 import ralbero.policy.product.model.rate.EopusInsuredTypeFactors;
+import ralbero.policy.product.model.rate.RateValue;
+import ralbero.policy.product.model.rate.RateVersion;
 
 @RunWith(SpringRunner.class)
 @DataJpaTest
 public class RateJobsTest {
 
+    @Autowired private TestEntityManager em;
     @Autowired private EopusDayRateDao eopusDayRateDao;
     @Autowired private EopusInsuredTypeFactorsDao eopusInsuredTypeFactorsDao;
     @Autowired private EopusFactorsDao eopusFactorsDao;
@@ -143,5 +147,19 @@ public class RateJobsTest {
         assertEquals(byCode, eopusBenefitRateDao.findByBenefitIdAndProductCode("B1", "X"));
         assertEquals(byKind, eopusBenefitRateDao.findByBenefitIdAndProductKind("B1", "X"));
         assertEquals(byKind, eopusBenefitRateDao.findOneByCoreId("c2"));
+    }
+
+    @Test
+    public void rateValuePersistedWithItsVersion() {
+        RateVersion version = em.persist(new RateVersion());
+        RateValue value = new RateValue();
+        value.setRateKey("k1");
+        value.setRateVersion(version);
+        em.persistAndFlush(value);
+        em.clear();
+
+        RateValue found = em.find(RateValue.class, value.getId());
+        assertEquals("k1", found.getRateKey());
+        assertEquals(version.getId(), found.getRateVersion().getId());
     }
 }
