@@ -6,5 +6,5 @@ import ralbero.policy.product.model.product.PolicyMetaDataConfig;
 
 public  interface PolicyMetaDataConfigDao  extends JpaRepository<PolicyMetaDataConfig,String> {
 
-    PolicyMetaDataConfig findByTableNameAndColumnName(String tableName,String colunmName);
+    PolicyMetaDataConfig findByTableNameAndColumnName(String tableName,String columnName);
 }

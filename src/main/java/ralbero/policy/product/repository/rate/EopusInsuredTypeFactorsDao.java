@@ -10,8 +10,8 @@ public interface EopusInsuredTypeFactorsDao extends JpaRepository<EopusInsuredTy
     public void deleteByProductCode(String productCode);
     public void deleteByProductKind(String productKind);
 
-    public EopusInsuredTypeFactors findByProductCodeAndAgeFromAndAgeTo(String productCode,Integer ageForm,Integer ageTo);
-    public EopusInsuredTypeFactors findByProductKindAndAgeFromAndAgeTo(String productKind,Integer ageForm,Integer ageTo);
+    public EopusInsuredTypeFactors findByProductCodeAndAgeFromAndAgeTo(String productCode,Integer ageFrom,Integer ageTo);
+    public EopusInsuredTypeFactors findByProductKindAndAgeFromAndAgeTo(String productKind,Integer ageFrom,Integer ageTo);
     public EopusInsuredTypeFactors findByProductKindAndAgeFromLessThanAndAgeToGreaterThan(String productKind, Integer ageFrom, Integer ageTo);
     public EopusInsuredTypeFactors findByProductCodeAndAgeFromLessThanAndAgeToGreaterThan(String productCode, Integer ageFrom, Integer ageTo);
 
