@@ -19,8 +19,8 @@ import org.hibernate.annotations.Type;
 public class PolicyProductPlanItem {
 
     @Id
-    @GenericGenerator(name = "test", strategy = "uuid")
-    @GeneratedValue(generator = "test")
+    @GenericGenerator(name = "uuid", strategy = "uuid")
+    @GeneratedValue(generator = "uuid")
     @Column(length = 32)
     private String id;
 

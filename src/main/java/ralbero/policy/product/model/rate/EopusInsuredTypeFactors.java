@@ -13,8 +13,8 @@ import org.hibernate.annotations.GenericGenerator;
 public class EopusInsuredTypeFactors {
 
     @Id
-    @GenericGenerator(name = "test", strategy = "uuid")
-    @GeneratedValue(generator = "test")
+    @GenericGenerator(name = "uuid", strategy = "uuid")
+    @GeneratedValue(generator = "uuid")
     @Column(length = 32)
     private String id;
 

@@ -22,8 +22,8 @@ import org.hibernate.annotations.GenericGenerator;
 public class PolicyProductPlanRateValue {
 
     @Id
-    @GenericGenerator(name="test", strategy="uuid")
-    @GeneratedValue(generator="test")
+    @GenericGenerator(name="uuid", strategy="uuid")
+    @GeneratedValue(generator="uuid")
     @Column(length = 32)
     private String id;
 

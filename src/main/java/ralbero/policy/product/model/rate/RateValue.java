@@ -22,8 +22,8 @@ import org.hibernate.annotations.GenericGenerator;
 public class RateValue {
 
     @Id
-    @GenericGenerator(name="test", strategy="uuid")
-    @GeneratedValue(generator="test")
+    @GenericGenerator(name="uuid", strategy="uuid")
+    @GeneratedValue(generator="uuid")
     private String id;
 
     /**
